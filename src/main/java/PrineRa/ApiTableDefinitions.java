@@ -1,4 +1,5 @@
 package PrineRa;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -11,7 +12,8 @@ public class ApiTableDefinitions {
 	 * Outer key and inner map are both keyed by String, with String values in the inner map.
 	 * Hashtable synchronizes each call, but it rejects null keys and values with
 	 * NullPointerException, so a spec with a missing value cannot be stored as null. Because the
-	 * field is static, one map is shared by every user of the class, and it starts empty.
+	 * field is static, one map is shared by every user of the class; it is filled once, from
+	 * addTableDefinitions, when the class loads.
 	 */
 	private static Hashtable<String, Hashtable<String, String>> tableSpecs = new Hashtable<>();
 
@@ -21,6 +23,26 @@ public class ApiTableDefinitions {
 	 * the "other:" prefix and the all-lower-case spelling.
 	 */
 	private static final String OTHER_INTERNALNAME = "other:internalname";
+
+	static {
+		List<String[]> specs = new ArrayList<>();
+		addTableDefinitions(specs);
+		for (String[] spec : specs) {
+			Hashtable<String, String> values = new Hashtable<>();
+			values.put("type", spec[0]);
+			for (int i = 1; i + 1 < spec.length; i += 2) {
+				values.put(spec[i], spec[i + 1]);
+			}
+			tableSpecs.put(values.get(OTHER_INTERNALNAME), values);
+		}
+	}
+
+	/**
+	 * Returns the shared map of every resource's spec, keyed by internal name.
+	 */
+	public static Hashtable<String, Hashtable<String, String>> getTableSpecs() {
+		return tableSpecs;
+	}
 
 	/**
 	 * Appends one String[] per resource to specs, 75 in all, in the order written, without
