@@ -20,23 +20,19 @@ class ApiTableDefinitionsTest {
 	}
 
 	@Test
-	void looksUpTableSpec() {
-		Hashtable<String, String> spec = specs.get("addresses");
-		assertEquals("TABLE", spec.get("type"));
-		assertEquals("Addresses", spec.get("title"));
-		assertEquals("/addresses/{id};/addresses", spec.get("other:get"));
-		assertEquals("/addresses", spec.get("other:post"));
-		assertEquals("/addresses/{id}", spec.get("other:put"));
-		assertEquals("/addresses/{id}", spec.get("other:delete"));
-	}
-
-	@Test
-	void looksUpChildViewSpec() {
-		Hashtable<String, String> spec = specs.get("journalline");
-		assertEquals("VIEW", spec.get("type"));
-		assertEquals("Journals", spec.get("other:parenttable"));
-		assertEquals("true", spec.get("other:ischildtable"));
-		assertEquals("journal_lines", spec.get("other:attributeName"));
+	void looksUpOneSpecByInternalName() {
+		Hashtable<String, String> table = specs.get("addresses");
+		assertEquals("TABLE", table.get("type"));
+		assertEquals("Addresses", table.get("title"));
+		assertEquals("/addresses/{id};/addresses", table.get("other:get"));
+		assertEquals("/addresses", table.get("other:post"));
+		assertEquals("/addresses/{id}", table.get("other:put"));
+		assertEquals("/addresses/{id}", table.get("other:delete"));
+		Hashtable<String, String> childView = specs.get("journalline");
+		assertEquals("VIEW", childView.get("type"));
+		assertEquals("Journals", childView.get("other:parenttable"));
+		assertEquals("true", childView.get("other:ischildtable"));
+		assertEquals("journal_lines", childView.get("other:attributeName"));
 	}
 
 	@Test
