@@ -254,7 +254,7 @@ public class ApiTableDefinitions {
 		specs.add(new String[] { "VIEW", "title", "OtherPaymentLineItem", "description",
 				"Query OtherPaymentLineItem in Sage Business Cloud Accounting.", "other:get",
 				"/other_payments;/other_payments/{id}", OTHER_INTERNALNAME, "otherpaymentlineitem", "other:parenttable",
-				"OtherPayments", "other:ischildtable", "true", "other:attributeName", "OtherPayments" });
+				"OtherPayments", "other:ischildtable", "true", "other:attributeName", "payment_lines" });
 		// ===========ELEMENT NR: 44================
 		specs.add(new String[] { "TABLE", "title", "OtherPayments", "description",
 				"Query OtherPayments in Sage Business Cloud Accounting.", "other:post", "/other_payments", "other:get",
@@ -315,7 +315,7 @@ public class ApiTableDefinitions {
 		specs.add(new String[] { "VIEW", "title", "SalesCorrectiveInvoice", "description",
 				"Query SalesCorrectiveInvoice in Sage Business Cloud Accounting.", "other:get",
 				"/sales_invoices/{id};/sales_invoices", OTHER_INTERNALNAME, "salescorrectiveinvoice", "other:parenttable",
-				"SalesArtefactAddress", "other:ischildtable", "true", "other:attributeName", "corrections" });
+				"SalesInvoices", "other:ischildtable", "true", "other:attributeName", "corrections" });
 		// ===========ELEMENT NR: 55================
 		specs.add(new String[] { "VIEW", "title", "SalesCreditNoteLineItem", "description",
 				"Query SalesCreditNoteLineItem in Sage Business Cloud Accounting.", "other:get",
@@ -334,10 +334,10 @@ public class ApiTableDefinitions {
 				"/sales_estimates;/sales_estimates/{id}", OTHER_INTERNALNAME, "salesestimates", "other:delete",
 				"/sales_estimates/{id}", "other:put", "/sales_estimates/{id}" });
 		// ===========ELEMENT NR: 58================
-		specs.add(new String[] { "VIEW", "title", "SalesQuoteLineItem", "description",
+		specs.add(new String[] { "VIEW", "title", "SalesEstimatesQuoteLineItem", "description",
 				"Query SalesEstimatesQuoteLineItem in Sage Business Cloud Accounting.", "other:get",
-				"/sales_estimates;/sales_estimates/{id}", OTHER_INTERNALNAME, "salesquotelineitem", "other:parenttable",
-				"QuoteStatus", "other:ischildtable", "true", "other:attributeName", "estimate_lines" });
+				"/sales_estimates;/sales_estimates/{id}", OTHER_INTERNALNAME, "salesestimatesquotelineitem", "other:parenttable",
+				"SalesEstimates", "other:ischildtable", "true", "other:attributeName", "estimate_lines" });
 		// ===========ELEMENT NR: 59================
 		specs.add(new String[] { "VIEW", "title", "SalesInvoiceLineItem", "description",
 				"Query SalesInvoiceLineItem in Sage Business Cloud Accounting.", "other:get", "/sales_invoices/{id};/sales_invoices",
@@ -356,7 +356,7 @@ public class ApiTableDefinitions {
 		// ===========ELEMENT NR: 62================
 		specs.add(new String[] { "VIEW", "title", "SalesQuoteLineItem", "description",
 				"Query SalesQuoteLineItem in Sage Business Cloud Accounting.", "other:get", "/sales_quotes;/sales_quotes/{id}",
-				OTHER_INTERNALNAME, "salesquotelineitem", "other:parenttable", "QuoteStatus", "other:ischildtable", "true",
+				OTHER_INTERNALNAME, "salesquotelineitem", "other:parenttable", "SalesQuotes", "other:ischildtable", "true",
 				"other:attributeName", "quote_lines" });
 		// ===========ELEMENT NR: 63================
 		specs.add(new String[] { "TABLE", "title", "SalesQuotes", "description",

@@ -14,7 +14,7 @@ class ApiTableDefinitionsTest {
 
 	@Test
 	void listsEveryResourceByInternalName() {
-		assertEquals(74, specs.size());
+		assertEquals(75, specs.size());
 		assertTrue(specs.containsKey("addresses"));
 		assertTrue(specs.containsKey("unallocatedartefacts"));
 	}
@@ -33,6 +33,13 @@ class ApiTableDefinitionsTest {
 		assertEquals("Journals", childView.get("other:parenttable"));
 		assertEquals("true", childView.get("other:ischildtable"));
 		assertEquals("journal_lines", childView.get("other:attributeName"));
+		assertEquals("payment_lines", specs.get("otherpaymentlineitem").get("other:attributeName"));
+		for (Hashtable<String, String> spec : specs.values()) {
+			String parent = spec.get("other:parenttable");
+			if (parent != null) {
+				assertTrue(specs.containsKey(parent.toLowerCase()), spec.get("title") + " -> " + parent);
+			}
+		}
 	}
 
 	@Test
